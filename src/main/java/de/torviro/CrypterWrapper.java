@@ -28,7 +28,7 @@ public class CrypterWrapper {
 		try {
 			crypter = new MCrypt(pass,secret);			
 		} catch( Exception e ) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
