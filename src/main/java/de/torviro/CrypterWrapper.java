@@ -34,14 +34,12 @@ public class CrypterWrapper {
 
 	public String encrypt( String data ) throws Exception
 	{
-		String s = MCrypt.bytesToHex(crypter.encrypt(data));
-		return s;
+		return MCrypt.bytesToHex(crypter.encrypt(data));
 	}
 
 	public String encrypt2( byte[] data ) throws Exception
 	{
-		String s = MCrypt.bytesToHex(crypter.encrypt2(data));
-		return s;
+		return MCrypt.bytesToHex(crypter.encrypt2(data));
 	}
 
 	public String decrypt( String code ) throws Exception
